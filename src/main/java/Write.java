@@ -18,12 +18,12 @@ public class Write {
     OiilActionTable oiTable;
 
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws IOException {
         Write w = new Write();
         w.action( );
     }
 
-    public void action() {
+    public void action() throws IOException {
 
         String libraryname = "WindowsGeneralQueries";
         String classname = "ssOiWindowsGeneralQClassw32";
@@ -106,9 +106,12 @@ public class Write {
             oout.close();
         }
         catch (IOException ie) {
-            // The failure is only printed, so main still returns normally.
+            // The failure is printed and thrown on, so main ends with a failure status.
             System.out.println("IO EXCEPTION");
-            ie.printStackTrace();
+            throw ie;
+        }
+        finally {
+            if (fout != null) fout.close();
         }
 
     }

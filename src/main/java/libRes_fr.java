@@ -22,7 +22,7 @@ public class libRes_fr extends ListResourceBundle
         {"WinSysDirFetchException_desc", "Impossible de déterminer le répertoire système Windows"},
         {"WinDirFetchException_desc_runtime", "Impossible de déterminer le répertoire Windows"},
         {"WinSysDirFetchException_desc_runtime", "Impossible de déterminer le répertoire système Windows"},
-        {"getWindowsDirectory_desc_runtime","Interrogation pour trouver le répertoire système"},
+        {"getWindowsDirectory_desc_runtime","Interrogation pour trouver le répertoire Windows"},
         {"ss_getWindoww32","Interrogation pour trouver le répertoire système Windows"}
     };
 

@@ -1,11 +1,13 @@
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -82,7 +84,7 @@ public class WriteTest {
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         try {
             System.setOut(new PrintStream(printed, true));
-            Write.main(new String[0]);
+            assertThrows(IOException.class, () -> Write.main(new String[0]));
         } finally {
             System.setOut(out);
             blocker.delete();
