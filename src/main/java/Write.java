@@ -7,7 +7,6 @@ import oracle.sysman.oii.oiii.OiiiLibraryID;
 import oracle.sysman.oii.oiii.OiiiVersion;
 import oracle.sysman.oii.oiil.OiilActionInfo;
 import oracle.sysman.oii.oiil.OiilActionTable;
-import oracle.sysman.oii.oiil.OiilLibElemTable;
 
 /**
  * Builds the action table that describes the Windows general queries library and serializes it to
@@ -41,7 +40,6 @@ public class Write {
         vv.addElement(new Integer(plat_windows_intel));
         vv.addElement(new Integer(plat_windows_alpha));
         vv.addElement(new Integer(plat_windows_zealot));
-        String []idstrings = new String[1];
 
 
         // API version and minimum API version of the library
@@ -53,7 +51,7 @@ public class Write {
         // Create the Table
 
         oiTable = new OiilActionTable(lid,true);
-        ((OiilLibElemTable)oiTable).setInstVer("2.1.0.2.0");
+        oiTable.setInstVer("2.1.0.2.0");
 
 
         // Must name the class that declares the native methods below, ssOiWindowsGeneralQClassw32.

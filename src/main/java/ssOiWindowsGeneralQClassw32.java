@@ -9,7 +9,7 @@ public class ssOiWindowsGeneralQClassw32
         // Joined without a separator, so the property value must end with one. If the property is
         // unset, the path starts with "null" and the load fails.
         String libFullName = dllDir + btpLibraryName;
-        System.load(new String(libFullName));
+        System.load(libFullName);
     }
 
     /**
