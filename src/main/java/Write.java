@@ -29,24 +29,24 @@ public class Write {
         String dllname = "WindowsGeneralQ";
 
         // Define a Vector for the full list of platform ids.
-        Vector vv = new Vector();
+        Vector platVector = new Vector();
         // These are the windows platform ids
         int plat_windows_intel = 912;
         int plat_windows_alpha = 615;
         int plat_windows_zealot = 50;
-        // plats and vv must list the same platform ids. The array goes to each action's
+        // plats and platVector must list the same platform ids. The array goes to each action's
         // setPlatforms and the Vector goes into the library id.
         int[] plats = {plat_windows_intel, plat_windows_alpha, plat_windows_zealot};
-        vv.addElement(new Integer(plat_windows_intel));
-        vv.addElement(new Integer(plat_windows_alpha));
-        vv.addElement(new Integer(plat_windows_zealot));
+        platVector.addElement(new Integer(plat_windows_intel));
+        platVector.addElement(new Integer(plat_windows_alpha));
+        platVector.addElement(new Integer(plat_windows_zealot));
 
 
         // API version and minimum API version of the library
         OiiiVersion minAPI_version = new OiiiVersion("0.0");
         OiiiVersion api_version = new OiiiVersion("2.2.0.7.0");
         OiiiLibraryID lid = new OiiiLibraryID(libraryname, api_version,
-            vv, minAPI_version);
+            platVector, minAPI_version);
 
         // Create the Table
 

@@ -5,10 +5,10 @@ public class ssOiWindowsGeneralQClassw32
     static
     {
         String dllDir = System.getProperty("oracle.installer.NatLibDir");
-        String btpLibraryName = "WindowsGeneralQ.dll";
+        String dllName = "WindowsGeneralQ.dll";
         // Joined without a separator, so the property value must end with one. If the property is
         // unset, the path starts with "null" and the load fails.
-        String libFullName = dllDir + btpLibraryName;
+        String libFullName = dllDir + dllName;
         System.load(libFullName);
     }
 
